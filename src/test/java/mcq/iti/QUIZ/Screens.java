@@ -10,6 +10,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.robolectric.Robolectric;
 
 /** Runs the app as a user does: starts the start screen, taps views by their text, follows intents. */
@@ -24,7 +27,9 @@ final class Screens {
 
     /** Taps the view that shows this text, then hands back the intent that the tap started. */
     static Intent tap(Activity activity, String text) {
-        View view = find(activity.getWindow().getDecorView(), text);
+        View view = views(activity.getWindow().getDecorView()).stream()
+                .filter(v -> v instanceof TextView && text.equals(((TextView) v).getText().toString()))
+                .findFirst().orElse(null);
         assertNotNull("no view shows " + text, view);
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -38,19 +43,15 @@ final class Screens {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    static View find(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
+    /** The view and every view under it. */
+    static List<View> views(View view) {
+        List<View> views = new ArrayList<>();
+        views.add(view);
         if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                views.addAll(views(((ViewGroup) view).getChildAt(i)));
             }
         }
-        return null;
+        return views;
     }
 }

@@ -1,7 +1,6 @@
 package mcq.iti.QUIZ;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -16,15 +15,9 @@ public class Start {
     public void start() {
         MainActivity main = Screens.start();
         System.out.println("== " + main.getTitle());
-        print(main.findViewById(android.R.id.content));
-    }
-
-    private static void print(View view) {
-        if (view instanceof TextView && view.isShown()) {
-            System.out.println("[" + ((TextView) view).getText() + "]");
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                print(((ViewGroup) view).getChildAt(i));
+        for (View view : Screens.views(main.findViewById(android.R.id.content))) {
+            if (view instanceof TextView && view.isShown()) {
+                System.out.println("[" + ((TextView) view).getText() + "]");
             }
         }
     }

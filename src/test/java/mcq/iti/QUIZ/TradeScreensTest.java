@@ -8,8 +8,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
-import android.view.View;
-import android.view.ViewGroup;
 
 import com.facebook.ads.AdView;
 
@@ -63,10 +61,10 @@ public class TradeScreensTest {
     }
 
     /** Set 2 and set 90 start the mock test on their first question, and the screen's banners show. */
-    private static void checkSets(String trade, String uniquecode, int banners) throws Exception {
+    private static void checkSets(String trade, String uniquecode, long banners) throws Exception {
         Activity screen = Screens.open(Screens.tap(Screens.start(), trade));
         assertEquals(trade, screen.getTitle().toString());
-        assertEquals(banners, countAds(screen.getWindow().getDecorView()));
+        assertEquals(banners, Screens.views(screen.getWindow().getDecorView()).stream().filter(v -> v instanceof AdView).count());
         String[][] sets = {{"2", "16"}, {"90", "1336"}};
         for (String[] set : sets) {
             Intent intent = Screens.tap(screen, "Set " + set[0]);
@@ -75,16 +73,6 @@ public class TradeScreensTest {
             assertEquals(set[1], intent.getStringExtra("question"));
             assertEquals(set[0], intent.getStringExtra("set"));
         }
-    }
-
-    private static int countAds(View view) {
-        int ads = view instanceof AdView ? 1 : 0;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ads += countAds(((ViewGroup) view).getChildAt(i));
-            }
-        }
-        return ads;
     }
 
     @Test
