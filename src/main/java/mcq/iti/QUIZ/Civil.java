@@ -35,7 +35,7 @@ public class Civil extends AppCompatActivity {
     private InterstitialAd interstitialAd;
 
     /**
-     * Only the first banner is destroyed here. Its null check covers an onDestroy that runs before
+     * Both banners are destroyed here. Their null checks cover an onDestroy that runs before
      * onCreate reaches the ad setup.
      */
     @Override
@@ -45,8 +45,11 @@ public class Civil extends AppCompatActivity {
         if (adView != null) {
             adView.destroy();
         }
+        if (adView2 != null) {
+            adView2.destroy();
+        }
 
-        // The ad is released before super.onDestroy(), while the activity and its view tree still
+        // The ads are released before super.onDestroy(), while the activity and its view tree still
         // exist.
         super.onDestroy();
     }

@@ -31,8 +31,11 @@ public class Copa extends AppCompatActivity {
             adView.destroy();
 
         }
-        // The ad view is destroyed before super.onDestroy so it is released while the activity is
-        // still valid.
+        if (adView2 != null) {
+            adView2.destroy();
+        }
+        // The ad views are destroyed before super.onDestroy so they are released while the activity
+        // is still valid.
         super.onDestroy();
     }
 

@@ -25,10 +25,19 @@ public class Fitter extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        // Null check covers the case where onCreate failed before adView was assigned. Destroying
-        // it before super.onDestroy() releases the banner while the activity is still valid.
+        // Null checks cover the case where onCreate failed before a banner was assigned. Destroying
+        // them before super.onDestroy() releases the banners while the activity is still valid.
         if (adView != null) {
             adView.destroy();
+        }
+        if (adView2 != null) {
+            adView2.destroy();
+        }
+        if (adView3 != null) {
+            adView3.destroy();
+        }
+        if (adView4 != null) {
+            adView4.destroy();
         }
 
         super.onDestroy();

@@ -29,14 +29,20 @@ public class Welder extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        // The null check covers the case where onCreate failed before the first banner was built,
+        // The null checks cover the case where onCreate failed before a banner was built,
         // for example on a failed layout lookup.
         if (adView != null) {
             adView.destroy();
         }
+        if (adView2 != null) {
+            adView2.destroy();
+        }
+        if (adView3 != null) {
+            adView3.destroy();
+        }
 
-        // The banner is released before super.onDestroy() so it is torn down while the activity is
-        // still a valid Context.
+        // The banners are released before super.onDestroy() so they are torn down while the activity
+        // is still a valid Context.
         super.onDestroy();
     }
 

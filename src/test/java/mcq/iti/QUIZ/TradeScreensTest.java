@@ -8,8 +8,14 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
+import android.view.View;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.facebook.ads.AdView;
+
+import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,11 +66,12 @@ public class TradeScreensTest {
         checkSets("Employability Skills", "7", 3);
     }
 
-    /** Set 2 and set 90 start the mock test on their first question, and the screen's banners show. */
+    /** Set 2 and set 90 start the mock test on their first question; the screen's banners show, and all go when it does. */
     private static void checkSets(String trade, String uniquecode, long banners) throws Exception {
         Activity screen = Screens.open(Screens.tap(Screens.start(), trade));
         assertEquals(trade, screen.getTitle().toString());
-        assertEquals(banners, Screens.views(screen.getWindow().getDecorView()).stream().filter(v -> v instanceof AdView).count());
+        List<View> ads = Screens.views(screen.getWindow().getDecorView()).stream().filter(v -> v instanceof AdView).collect(Collectors.toList());
+        assertEquals(banners, ads.size());
         String[][] sets = {{"2", "16"}, {"90", "1336"}};
         for (String[] set : sets) {
             Intent intent = Screens.tap(screen, "Set " + set[0]);
@@ -72,6 +79,10 @@ public class TradeScreensTest {
             assertEquals(uniquecode, intent.getStringExtra("uniquecode"));
             assertEquals(set[1], intent.getStringExtra("question"));
             assertEquals(set[0], intent.getStringExtra("set"));
+        }
+        InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(screen);
+        for (View ad : ads) {
+            assertEquals("", ((AdView) ad).getText().toString());
         }
     }
 
