@@ -92,7 +92,7 @@ public class Civil extends AppCompatActivity {
         adView = new com.facebook.ads.AdView(Civil.this, "YOUR_PLACEMENT_ID_1", AdSize.RECTANGLE_HEIGHT_250);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -105,7 +105,7 @@ public class Civil extends AppCompatActivity {
         adView2 = new com.facebook.ads.AdView(Civil.this, "YOUR_PLACEMENT_ID_2", AdSize.RECTANGLE_HEIGHT_250);
 
         // Find the Ad Container
-        LinearLayout adContainer2 = (LinearLayout) findViewById(R.id.banner_container2);
+        LinearLayout adContainer2 = findViewById(R.id.banner_container2);
 
         // Add the ad view to your activity layout
         adContainer2.addView(adView2);

@@ -70,17 +70,17 @@ public class Copa extends AppCompatActivity {
         // The placement id string is sent as written. Both banners use the 250-high rectangle
         // size.
         adView= new AdView(this, "YOUR_PLACEMENT_ID_1", AdSize.RECTANGLE_HEIGHT_250);
-        // The cast requires banner_container in activity_copa to be a LinearLayout. If the id is
+        // banner_container in activity_copa must be a LinearLayout. If the id is
         // missing, findViewById returns null and addView throws.
-        LinearLayout adcontainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adcontainer = findViewById(R.id.banner_container);
         // The view is attached to its container before loadAd, so the ad has a parent when it
         // renders.
         adcontainer.addView(adView);
         adView.loadAd();
         adView2 = new AdView(this, "YOUR_PLACEMENT_ID_2", AdSize.RECTANGLE_HEIGHT_250);
-        // The cast requires banner_container2 to be a LinearLayout as well. The same null rule
+        // banner_container2 must be a LinearLayout as well. The same null rule
         // applies as for the first container.
-        LinearLayout adcontainer2 = (LinearLayout) findViewById(R.id.banner_container2);
+        LinearLayout adcontainer2 = findViewById(R.id.banner_container2);
         adcontainer2.addView(adView2);
         adView2.loadAd();
     }

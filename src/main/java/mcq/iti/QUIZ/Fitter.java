@@ -63,29 +63,29 @@ public class Fitter extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The layout must define banner_container through banner_container4 as LinearLayouts. A
         // missing id makes findViewById return null and addView throw, and a different view type
-        // makes the cast throw.
+        // makes the assignment throw.
         setContentView(R.layout.activity_fitter);
         setTitle("Fitter");
        // Each banner is a 250-tall rectangle attached to its own container. The four blocks are
        // independent, so adding or removing one does not shift the others.
        adView = new AdView(this, "YOUR_PLACEMENT_ID_1", AdSize.RECTANGLE_HEIGHT_250);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // The view is attached before loadAd() so the ad has a parent to render into when it
         // arrives.
         adContainer.addView(adView);
         adView.loadAd();
 
         adView2 = new AdView(this, "YOUR_PLACEMENT_ID_2", AdSize.RECTANGLE_HEIGHT_250);
-        LinearLayout adContainer2 = (LinearLayout) findViewById(R.id.banner_container2);
+        LinearLayout adContainer2 = findViewById(R.id.banner_container2);
         adContainer2.addView(adView2);
         adView2.loadAd();
 
         adView3 = new AdView(this, "YOUR_PLACEMENT_ID_3", AdSize.RECTANGLE_HEIGHT_250);
-        LinearLayout adContainer3 = (LinearLayout) findViewById(R.id.banner_container3);
+        LinearLayout adContainer3 = findViewById(R.id.banner_container3);
         adContainer3.addView(adView3);
         adView3.loadAd();
         adView4 = new AdView(this, "YOUR_PLACEMENT_ID_4", AdSize.RECTANGLE_HEIGHT_250);
-        LinearLayout adContainer4 = (LinearLayout) findViewById(R.id.banner_container4);
+        LinearLayout adContainer4 = findViewById(R.id.banner_container4);
         adContainer4.addView(adView4);
         adView4.loadAd();
     }

@@ -138,8 +138,8 @@ public class Showsymbols extends AppCompatActivity {
         /*************************************began:ad*********************************************/
         adView2 = new AdView(this,"YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_90);
         // The banner is added to this container, so the view with this id must be a LinearLayout
-        // or the cast throws.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container2);
+        // or the assignment throws.
+        LinearLayout adContainer = findViewById(R.id.banner_container2);
         adContainer.addView(adView2);
         adView2.loadAd();
 

@@ -65,7 +65,7 @@ public class Welder extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The layout must be set before the findViewById calls below. Until then they return null
-        // and the casts would lead to a NullPointerException on addView.
+        // and addView would throw a NullPointerException.
         setContentView(R.layout.activity_welder);
         setTitle("Welder");
 
@@ -73,9 +73,9 @@ public class Welder extends AppCompatActivity {
         // needs room for that height.
         adView = new com.facebook.ads.AdView(this, "YOUR_PLACEMENT_ID_1", AdSize.RECTANGLE_HEIGHT_250);
 
-        // The cast requires banner_container to be a LinearLayout in activity_welder. Any other
+        // banner_container must be a LinearLayout in activity_welder. Any other
         // view type throws ClassCastException here.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // The view is attached before loadAd() so the ad has a parent to lay out into when it
         // arrives.
         adContainer.addView(adView);
@@ -85,13 +85,13 @@ public class Welder extends AppCompatActivity {
         // The second and third banners repeat the same steps with their own placement strings and
         // containers. Each container id must exist in the layout and be a LinearLayout.
         adView2 = new com.facebook.ads.AdView(this, "YOUR_PLACEMENT_ID_2", AdSize.RECTANGLE_HEIGHT_250);
-        LinearLayout adContainer2 = (LinearLayout) findViewById(R.id.banner_container2);
+        LinearLayout adContainer2 = findViewById(R.id.banner_container2);
         adContainer2.addView(adView2);
         adView2.loadAd();
 
 
         adView3 = new com.facebook.ads.AdView(this, "YOUR_PLACEMENT_ID_3", AdSize.RECTANGLE_HEIGHT_250);
-        LinearLayout adContainer3 = (LinearLayout) findViewById(R.id.banner_container3);
+        LinearLayout adContainer3 = findViewById(R.id.banner_container3);
         adContainer3.addView(adView3);
         adView3.loadAd();
 
