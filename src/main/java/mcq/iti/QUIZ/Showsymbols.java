@@ -114,8 +114,6 @@ public class Showsymbols extends AppCompatActivity {
         qNo= Integer.parseInt(cintent.getStringExtra("question"));
         setNo= Integer.parseInt(cintent.getStringExtra("set"));
 
-        int l1 = qNo; // Main number
-        int i0 = setNo;
         // Each set holds 10 symbols: hide "previous" on the first and "next" on the last
         if((qNo-1)%10==0){
             previous.animate().alpha(0).setDuration(500);
@@ -575,9 +573,6 @@ public class Showsymbols extends AppCompatActivity {
                 }
 
 
-                int test = qNo % 4;
-                int l1 = qNo; // Main number
-                int i0 = setNo;
                 // These are the same set-boundary rules as in onCreate, applied to the new item.
                 // Moving forward from the first item of a set makes "previous" visible again.
                 if ((qNo - 1) % 10 == 0) {
@@ -980,9 +975,6 @@ public class Showsymbols extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 qNo--;
-                int test = qNo % 4;
-                int l1 = qNo; // Main number
-                int i0 = setNo;
                 // The boundary rule is the same as in onCreate. Landing on 1, 11, 21 and so on
                 // hides "previous" again.
                 if ((qNo - 1) % 10 == 0) {
